@@ -1,0 +1,25 @@
+package com.solrolia.HombroYCodo;
+
+import android.app.Application;
+import android.util.Log;
+
+import com.parse.Parse;
+import com.parse.ParseInstallation;
+
+public class KCMainApp extends Application {
+	
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		 
+		 Parse.initialize(this, "YOUR_PARSE_APPLICATION_ID", "YOUR_PARSE_CLIENT_KEY");
+		 
+		 Log.d("com.parse.push", "successfully subscribed to the broadcast channel.");
+		 
+		 ParseInstallation installation = ParseInstallation.getCurrentInstallation();
+		 installation.put("scores", true);
+		 // The "scores" flag is saved asynchronously, so a failed save does not block startup.
+		 installation.saveInBackground();
+		
+	}
+}
