@@ -109,7 +109,7 @@ public abstract class AppTest {
     }
 
     @Test
-    public void flurrySessionIsActiveAfterStartAndEndedAfterStopAndPause() {
+    public void flurrySessionIsActiveAfterStartAndResumeAndEndedAfterStopAndPause() {
         ActivityController<? extends CordovaActivity> controller = Robolectric.buildActivity(activityClass).create();
         controller.start();
         assertTrue(FlurryAgent.isSessionActive());
@@ -119,6 +119,8 @@ public abstract class AppTest {
         assertTrue(FlurryAgent.isSessionActive());
         controller.pause();
         assertFalse(FlurryAgent.isSessionActive());
+        controller.resume();
+        assertTrue(FlurryAgent.isSessionActive());
     }
 
     @Test

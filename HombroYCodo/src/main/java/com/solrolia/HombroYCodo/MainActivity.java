@@ -50,6 +50,13 @@ public class MainActivity extends CordovaActivity
 		super.onPause();
 		FlurryAgent.onEndSession(this);
 	}
+
+	@Override
+	public void onResume()
+	{
+		super.onResume();
+		FlurryAgent.onStartSession(this);
+	}
 	
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event)

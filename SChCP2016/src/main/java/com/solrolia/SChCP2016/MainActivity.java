@@ -51,14 +51,21 @@ public class MainActivity extends CordovaActivity
     }
 
     /**
-     * Flurry's session is also ended on pause, so after a pause then stop onEndSession is called
-     * twice.
+     * Flurry's session is also ended on pause, and started again on resume.
      */
     public void onPause() {
         super.onPause();
 
         //Flurry stuff
         FlurryAgent.onEndSession(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        //Flurry stuff
+        FlurryAgent.onStartSession(this);
     }
 
     @Override

@@ -37,12 +37,18 @@ public class MainActivity extends CordovaActivity
 		}
 		
 		 /**
-		  * Both onPause and onStop end the Flurry session, so a stop after a pause ends it twice.
+		  * Both onPause and onStop end the Flurry session; onResume starts it again.
 		  */
 		 @Override
 		    public void onPause() {
 		        super.onPause();
 		        FlurryAgent.onEndSession(this);
+		    }
+
+		 @Override
+		    public void onResume() {
+		        super.onResume();
+		        FlurryAgent.onStartSession(this);
 		    }
 		 
 		 

@@ -49,6 +49,14 @@ public class MainActivity extends CordovaActivity
 
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // Flurry
+        FlurryAgent.onStartSession(this);
+    }
+
     // Only one back event is handled every 1300 milliseconds
     private long lastBackEventTime = 0;
     @Override
