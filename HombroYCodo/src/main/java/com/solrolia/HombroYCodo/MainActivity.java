@@ -64,7 +64,6 @@ public class MainActivity extends CordovaActivity
         // On the search or sessions views the script selects toolbar item 0, on home it exits the
         // app, and anywhere else it pops the navigation stack.
         String javascriptParaHacerBack = "javascript:console.log(MyApp.app.currentNavigation.getActiveItem().xtype);if (MyApp.app.currentNavigation.getActiveItem().xtype == 'searchView') { Ext.getCmp('bottomToolbar').setActiveItem(0) } else   { if (MyApp.app.currentNavigation.getActiveItem().xtype == 'mySessions') { Ext.getCmp('bottomToolbar').setActiveItem(0) } else     { if (MyApp.app.currentNavigation.getActiveItem().xtype == 'home') { navigator.app.exitApp();  } else { MyApp.app.currentNavigation.pop(); }     }}" ;
-        boolean handled = true;
     
         // Only the first key-down of a held back key reaches this branch, so a long press never
         // sends repeated back events; other keys fall through to the superclass.
@@ -84,7 +83,7 @@ public class MainActivity extends CordovaActivity
         	
 	        // Back is always reported as handled, even when ignored, so the activity never closes
 	        // itself; exiting happens only through the script on the home view.
-	        return handled;
+	        return true;
         }
     	return super.onKeyDown(keyCode, event);
     }
