@@ -63,10 +63,9 @@ public class MainActivity extends CordovaActivity
 		     // handling.
 		     if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 		    	 boolean hagoBack = false;
-		    	 long now = event.getEventTime();
 		    	 // Back presses within 1300 ms of the last accepted one are dropped, and the
 		    	 // timestamp only advances when a press is accepted.
-		    	 if((now - lastBackEventTime) > 1300) {
+		    	 if((event.getEventTime() - lastBackEventTime) > 1300) {
 			       	 hagoBack = true;
 			       	 lastBackEventTime = event.getEventTime();
 		         }
