@@ -84,18 +84,18 @@ public class MainActivity extends CordovaActivity
                 "}";
 
         boolean retorno = false;
-        boolean esKeyUp = false;
+        boolean hagoBack = false;
         if ((keyCode == KeyEvent.KEYCODE_BACK)
                 && event.getRepeatCount() == 0) {
 
             // ignore back presses that follow the previous one within 1300 ms
             if ((event.getEventTime() - lastBackEventTime) > 1300)
             {
-                esKeyUp = true;
+                hagoBack = true;
                 lastBackEventTime = event.getEventTime();
             }
 
-            if (esKeyUp) {
+            if (hagoBack) {
                 super.loadUrl(javascriptParaHacerBack);
             }
 
