@@ -8,7 +8,7 @@ import com.parse.ParseInstallation;
 
 public class KCMainApp extends Application {
     // Installation field set to true on every start.
-    private static final String INSTALLATION_CHANNEL_NAME = "scores";
+    private static final String INSTALLATION_FIELD_NAME = "scores";
 
     @Override
     public void onCreate() {
@@ -22,7 +22,7 @@ public class KCMainApp extends Application {
 
         // Mark the current installation and save it
         ParseInstallation installation = ParseInstallation.getCurrentInstallation();
-        installation.put(INSTALLATION_CHANNEL_NAME, true);
+        installation.put(INSTALLATION_FIELD_NAME, true);
         // The save runs asynchronously so onCreate is not blocked. A failed save is not reported
         // here.
         installation.saveInBackground();
