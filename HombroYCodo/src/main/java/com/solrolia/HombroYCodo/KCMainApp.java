@@ -12,7 +12,7 @@ public class KCMainApp extends Application {
 	public void onCreate() {
 		super.onCreate();
 		 
-		 Parse.initialize(this, "YOUR_PARSE_APPLICATION_ID", "YOUR_PARSE_CLIENT_KEY");
+		 Parse.initialize(this, MainActivity.ParseApplicationID, MainActivity.ParseClientKey);
 		 
 		 Log.d("com.parse.push", "successfully subscribed to the broadcast channel.");
 		 

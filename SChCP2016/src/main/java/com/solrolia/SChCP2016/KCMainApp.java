@@ -13,7 +13,7 @@ public class KCMainApp extends Application{
         super.onCreate();
 
 
-        Parse.initialize(this, "YOUR_PARSE_APPLICATION_ID", "YOUR_PARSE_CLIENT_KEY");
+        Parse.initialize(this, MainActivity.ParseApplicationID, MainActivity.ParseClientKey);
 
 
         // The log line runs right after initialize, before any subscription or save, so it reports
